@@ -1,0 +1,4 @@
+package com.dralelia.zeniptvbox.model.callback;
+
+public class GetSeriesStreamCategoriesCallback extends LiveStreamCategoriesCallback {
+}
