@@ -54,7 +54,7 @@ public interface RetrofitPost {
             @Field("r") String s1,
             @Field("m") String macAddress,
             @Field("p") String password,
-            @Field("action") String getActivity,
+            @Field("action") String action,
             @Field("d") String deviceId
     );
 
@@ -83,7 +83,7 @@ public interface RetrofitPost {
             @Header("Content-Type") String content_type,
             @Query("username") String serialNumber,
             @Query("password") String deviceId,
-            @Query("action") String getActivity
+            @Query("action") String action
     );
 
     /**
@@ -95,7 +95,7 @@ public interface RetrofitPost {
             @Header("Content-Type") String content_type,
             @Query("username") String serialNumber,
             @Query("password") String deviceId,
-            @Query("action") String getActivity
+            @Query("action") String action
     );
 
     /**
@@ -106,7 +106,7 @@ public interface RetrofitPost {
             @Header("Content-Type") String content_type,
             @Query("username") String serialNumber,
             @Query("password") String deviceId,
-            @Query("action") String getActivity,
+            @Query("action") String action,
             @Query("stream_id") int streamId
     );
 
@@ -116,7 +116,7 @@ public interface RetrofitPost {
             @Header("Content-Type") String content_type,
             @Query("username") String serialNumber,
             @Query("password") String deviceId,
-            @Query("action") String getActivity
+            @Query("action") String action
     );
 
     @GET("player_api.php")
@@ -124,7 +124,7 @@ public interface RetrofitPost {
             @Header("Content-Type") String content_type,
             @Query("username") String serialNumber,
             @Query("password") String deviceId,
-            @Query("action") String getActivity
+            @Query("action") String action
     );
 
     @GET("player_api.php")
@@ -132,7 +132,7 @@ public interface RetrofitPost {
             @Header("Content-Type") String content_type,
             @Query("username") String serialNumber,
             @Query("password") String deviceId,
-            @Query("action") String getActivity,
+            @Query("action") String action,
             @Query("vod_id") int vodId
     );
 
@@ -205,7 +205,7 @@ public interface RetrofitPost {
             @Header("Content-Type") String content_type,
             @Query("username") String serialNumber,
             @Query("password") String deviceId,
-            @Query("action") String getActivity
+            @Query("action") String action
     );
 
     @GET("player_api.php")
@@ -213,7 +213,7 @@ public interface RetrofitPost {
             @Header("Content-Type") String content_type,
             @Query("username") String serialNumber,
             @Query("password") String deviceId,
-            @Query("action") String getActivity
+            @Query("action") String action
     );
 
     /**
@@ -225,7 +225,7 @@ public interface RetrofitPost {
             @Header("Content-Type") String content_type,
             @Query("username") String serialNumber,
             @Query("password") String deviceId,
-            @Query("action") String getActivity,
+            @Query("action") String action,
             @Query("series_id") String  seriesId
     );
 }
